@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

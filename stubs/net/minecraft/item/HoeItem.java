@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

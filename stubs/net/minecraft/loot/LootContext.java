@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.loot;
+public class LootContext {
+	public static class Builder {
+	}
+}

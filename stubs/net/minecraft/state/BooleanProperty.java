@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.state;
+public class BooleanProperty extends Property<Boolean> {
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.util.registry;
+public class WorldGenRegistries {
+	public static final Registry<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<net.minecraft.world.biome.Biome> field_243657_i = new Registry<>();
+}

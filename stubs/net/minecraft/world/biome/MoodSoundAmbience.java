@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.biome;
+public class MoodSoundAmbience {
+	public MoodSoundAmbience(Object... settings) {}
+}

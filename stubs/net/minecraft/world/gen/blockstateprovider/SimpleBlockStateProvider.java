@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.gen.blockstateprovider;
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(Object... settings) {}
+}

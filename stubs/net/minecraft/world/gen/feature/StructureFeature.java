@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.gen.feature;
+public class StructureFeature<FC, F> {
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Object... settings) {}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.gen.treedecorator;
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+}

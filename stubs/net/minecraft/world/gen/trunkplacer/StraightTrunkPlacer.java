@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.gen.trunkplacer;
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(Object... settings) {}
+}

@@ -1,0 +1,18 @@
+// stand-in
+package net.minecraftforge.common;
+import java.util.*;
+import com.google.common.collect.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.getOrDefault(type, new ArrayList<>())); }
+	public enum BiomeType { DESERT }
+	public static class BiomeEntry {
+		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; field_76292_a = weight; }
+		public RegistryKey<Biome> getKey() { return key; }
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.common;
+public enum PlantType { BEACH, DESERT }

@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+	final Map<String, Object> mods = new HashMap<>();
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
+	public <T> Optional<T> getModObjectById(String modId) { return Optional.ofNullable((T) mods.get(modId)); }
+}

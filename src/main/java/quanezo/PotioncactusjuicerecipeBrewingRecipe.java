@@ -18,8 +18,8 @@ public class PotioncactusjuicerecipeBrewingRecipe extends QuaneZoModElements.Mod
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CactusPieceItem.block, (int) (1))),
-				new ItemStack(QuaneZoFoodItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(CactusPieceItem.block, 1)),
+				new ItemStack(QuaneZoFoodItem.block, 1));
 	}
 }

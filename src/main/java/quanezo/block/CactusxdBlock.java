@@ -149,7 +149,7 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(BlossomCactusBlock.block, (int) (1));
+			return new ItemStack(BlossomCactusBlock.block, 1);
 		}
 
 		@Override
@@ -184,12 +184,12 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 						;
 					}
 					if (i < 3) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, 0), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

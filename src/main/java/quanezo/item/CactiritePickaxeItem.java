@@ -42,9 +42,9 @@ public class CactiritePickaxeItem extends QuaneZoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(BlossomCactusModItemGroup.tab)) {
+		}, 1, -3, new Item.Properties().func_200916_a(BlossomCactusModItemGroup.tab)) {
 		}.setRegistryName("cactirite_pickaxe"));
 	}
 }

@@ -42,9 +42,9 @@ public class CactitriteHoeItem extends QuaneZoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, 1));
 			}
-		}, (int) 0, (float) -3, new Item.Properties().func_200916_a(BlossomCactusModItemGroup.tab)) {
+		}, 0, -3, new Item.Properties().func_200916_a(BlossomCactusModItemGroup.tab)) {
 		}.setRegistryName("cactitrite_hoe"));
 	}
 }

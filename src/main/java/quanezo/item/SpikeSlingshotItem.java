@@ -64,7 +64,7 @@ public class SpikeSlingshotItem extends QuaneZoModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CactusPieceItem.block, (int) (1));
+			return new ItemStack(CactusPieceItem.block, 1);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BlossomCactusModItemGroup extends QuaneZoModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabblossom_cactus_mod") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlossomCactusBlock.block, (int) (1));
+				return new ItemStack(BlossomCactusBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -37,7 +36,6 @@ import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -81,9 +79,9 @@ public class BlossomDessertBiome extends QuaneZoModElements.ModElement {
           .func_242539_d(7972607)     // skyColor
           .func_242540_e(-6684928)    // foliageColor
           .func_242541_f(-16724941)   // grassColor
-          .func_235241_a_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mall"))) 
-          .func_235243_a_(new MoodSoundAmbience((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.roots.step")), 624, 8, 2.0d))
-          .func_235240_a_(new BackgroundMusicSelector((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), 12000, 24000, true))
+          .func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mall"))) 
+          .func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.roots.step")), 624, 8, 2.0d))
+          .func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), 12000, 24000, true))
           .func_235238_a_();
 
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

@@ -19,7 +19,7 @@ public class PotioncactusjuicerecipeBrewingRecipe extends QuaneZoModElements.Mod
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
-				Ingredient.func_193369_a(new ItemStack(CactusPieceItem.block, 1)),
-				new ItemStack(QuaneZoFoodItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(CactusPieceItem.item, 1)),
+				new ItemStack(QuaneZoFoodItem.item, 1));
 	}
 }

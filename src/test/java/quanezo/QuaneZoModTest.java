@@ -71,10 +71,10 @@ class QuaneZoModTest {
 
 	@Test
 	void cactiriteGearIsRepairedByTheBarAndTexturedBySlot() {
-		for (Item gear : Arrays.asList(CactiritePickaxeItem.block, CactiriteArmorItem.body)) {
+		for (Item gear : Arrays.asList(CactiritePickaxeItem.item, CactiriteArmorItem.body)) {
 			assertSame(BlossomCactusModItemGroup.tab, gear.func_77640_w());
-			assertTrue(gear.func_82789_a(null, new ItemStack(CactiriteBarItem.block, 1)));
-			assertFalse(gear.func_82789_a(null, new ItemStack(CactusPieceItem.block, 1)));
+			assertTrue(gear.func_82789_a(null, new ItemStack(CactiriteBarItem.item, 1)));
+			assertFalse(gear.func_82789_a(null, new ItemStack(CactusPieceItem.item, 1)));
 		}
 		assertTrue(CactiriteArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("layer_2.png"));
 		assertTrue(CactiriteArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
@@ -83,8 +83,8 @@ class QuaneZoModTest {
 	@Test
 	void aGlassBottleAndACactusPieceBrewCactusJuice() {
 		ItemStack bottle = new ItemStack(Items.field_151069_bo, 1);
-		assertSame(QuaneZoFoodItem.block, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(CactusPieceItem.block, 1)).func_77973_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(CactiriteBarItem.block, 1)).func_190926_b());
+		assertSame(QuaneZoFoodItem.item, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(CactusPieceItem.item, 1)).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(CactiriteBarItem.item, 1)).func_190926_b());
 	}
 
 	@Test
@@ -137,8 +137,8 @@ class QuaneZoModTest {
 	void theSlingshotShootsSpikesOnTheServerOnlyThatRenderAsSprites() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
-		SpikeSlingshotItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		SpikeSlingshotItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		SpikeSlingshotItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		SpikeSlingshotItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		int spikes = 0;
 		for (Entity spike : world.func_241136_z_()) {
 			assertSame(SpikeSlingshotItem.arrow, spike.func_200600_R());
@@ -151,7 +151,7 @@ class QuaneZoModTest {
 				return fail("spike on the client");
 			}
 		};
-		SpikeSlingshotItem.block.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
+		SpikeSlingshotItem.item.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
 		assertTrue(RenderingRegistry.entityRenderers.get(SpikeSlingshotItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 }

@@ -51,7 +51,7 @@ public class CactiriteArmorItem extends QuaneZoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuaneZoModElements.ModElement.Tag
 public class CactiriteBarItem extends QuaneZoModElements.ModElement {
 	@ObjectHolder("cactus_juice_:cactirite_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactiriteBarItem(QuaneZoModElements instance) {
 		super(instance, 10);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuaneZoModElements.ModElement.Tag
 public class CactitriteHoeItem extends QuaneZoModElements.ModElement {
 	@ObjectHolder("cactus_juice_:cactitrite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactitriteHoeItem(QuaneZoModElements instance) {
 		super(instance, 17);
 	}
@@ -42,7 +42,7 @@ public class CactitriteHoeItem extends QuaneZoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CactiriteBarItem.item, 1));
 			}
 		}, 0, -3, new Item.Properties().func_200916_a(BlossomCactusModItemGroup.tab)) {
 		}.setRegistryName("cactitrite_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuaneZoModElements.ModElement.Tag
 public class CactusPieceItem extends QuaneZoModElements.ModElement {
 	@ObjectHolder("cactus_juice_:cactus_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CactusPieceItem(QuaneZoModElements instance) {
 		super(instance, 3);
 	}

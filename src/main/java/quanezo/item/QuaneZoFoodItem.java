@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuaneZoModElements.ModElement.Tag
 public class QuaneZoFoodItem extends QuaneZoModElements.ModElement {
 	@ObjectHolder("cactus_juice_:quane_zo_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaneZoFoodItem(QuaneZoModElements instance) {
 		super(instance, 6);
 	}

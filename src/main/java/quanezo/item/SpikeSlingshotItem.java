@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuaneZoModElements.ModElement.Tag
 public class SpikeSlingshotItem extends QuaneZoModElements.ModElement {
 	@ObjectHolder("cactus_juice_:spike_slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletspike_slingshot").setRegistryName("entitybulletspike_slingshot");
 	public SpikeSlingshotItem(QuaneZoModElements instance) {
@@ -64,7 +64,7 @@ public class SpikeSlingshotItem extends QuaneZoModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CactusPieceItem.block, 1);
+			return new ItemStack(CactusPieceItem.item, 1);
 		}
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -86,11 +85,7 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int i = 0; i < 27; ++i) {
@@ -98,9 +93,9 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
 							blockpos.func_177977_b();
-							int j = 1 + random.nextInt(random.nextInt(3) + 1);
-							j = Math.min(3, j);
-							for (int k = 0; k < j; ++k) {
+							int height = 1 + random.nextInt(random.nextInt(3) + 1);
+							height = Math.min(3, height);
+							for (int k = 0; k < height; ++k) {
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
 									++generated;
@@ -124,10 +119,7 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("cactus_juice_:blossom_dessert").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("cactus_juice_:blossom_dessert").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
 				.add(() -> configuredFeature);
@@ -161,11 +153,8 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 		}
 
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-			BlockPos blockpos = pos.func_177977_b();
-			BlockState blockstate = worldIn.func_180495_p(blockpos);
-			Block block = blockstate.func_177230_c();
-			return block == this || block == Blocks.field_150354_m.func_176223_P().func_177230_c()
-					|| block == Blocks.field_196611_F.func_176223_P().func_177230_c();
+			Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			return block == this || block == Blocks.field_150354_m || block == Blocks.field_196611_F;
 		}
 
 		@Override
@@ -179,17 +168,17 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					int height;
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 						;
 					}
-					if (i < 3) {
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+					if (height < 3) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}

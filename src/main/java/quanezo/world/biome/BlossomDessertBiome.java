@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -218,7 +217,7 @@ public class BlossomDessertBiome extends QuaneZoModElements.ModElement {
 
   private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
     public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-    public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+    public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
     public static TreeDecoratorType tdt = new TreeDecoratorType<>(codec);
     static {
       tdt.setRegistryName("blossom_dessert_lvtd");
@@ -231,8 +230,8 @@ public class BlossomDessertBiome extends QuaneZoModElements.ModElement {
     }
 
     @Override
-    protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-      func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+    protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+      func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
     }
   }
 
@@ -251,8 +250,8 @@ public class BlossomDessertBiome extends QuaneZoModElements.ModElement {
     }
 
     @Override
-    protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-      func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+    protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+      func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
     }
   }
 
@@ -277,15 +276,14 @@ public class BlossomDessertBiome extends QuaneZoModElements.ModElement {
     @Override
     public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
       if(!(random.nextFloat() >= 0.2f)) {
-        int i = positions.get(0).func_177956_o();
-        positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(origin -> {
+        int bottomY = positions.get(0).func_177956_o();
+        positions.stream().filter(pos -> pos.func_177956_o() - bottomY <= 2).forEach(origin -> {
           for(Direction direction : Direction.Plane.HORIZONTAL) {
             if(random.nextFloat() <= 0.25f) {
-              Direction direction1 = direction.func_176734_d();
-              BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+              Direction opposite = direction.func_176734_d();
+              BlockPos blockpos = origin.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
               if(Feature.func_236297_b_(world, blockpos)) {
-                BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-                func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+                func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
               }
             }
           }

@@ -92,7 +92,6 @@ public class CactusxdBlock extends QuaneZoModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int height = 1 + random.nextInt(random.nextInt(3) + 1);
 							height = Math.min(3, height);
 							for (int k = 0; k < height; ++k) {
